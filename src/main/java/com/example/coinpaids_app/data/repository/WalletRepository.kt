@@ -4,6 +4,7 @@ import com.example.coinpaids_app.data.model.Transaction
 import com.example.coinpaids_app.data.model.TransactionStatus
 import com.example.coinpaids_app.data.model.TransactionType
 import com.example.coinpaids_app.data.model.Wallet
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -130,6 +131,8 @@ class WalletRepository {
             // collected.
             mockTransactions.add(0, transaction)
             Result.success(transaction)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
