@@ -89,8 +89,7 @@ class WalletRepository {
     fun getTotalBalance(): Flow<Double> = flow {
         delay(500) // Simulate network delay
         // With the seed wallets this emits 15730.55.
-        val total = mockWallets.sumOf { it.usdValue }
-        emit(total)
+        emit(mockWallets.sumOf { it.usdValue })
     }
     
     fun getTransactions(): Flow<List<Transaction>> = flow {
@@ -102,8 +101,7 @@ class WalletRepository {
     fun getTransactionsByCurrency(currency: String): Flow<List<Transaction>> = flow {
         delay(300)
         // The match is exact and case-sensitive, so an unknown code emits an empty list.
-        val filtered = mockTransactions.filter { it.currency == currency }
-        emit(filtered.sortedByDescending { it.timestamp })
+        emit(mockTransactions.filter { it.currency == currency }.sortedByDescending { it.timestamp })
     }
     
     fun getWallets(): Flow<List<Wallet>> = flow {
